@@ -23,11 +23,11 @@ public class PrefUtils {
         return prefs.getString(PREF_ADS_LIST1, "");
     }
 
-    public static void setADsInfo1(final Context context, final String vS) {
+    public static void setADsInfo1(final Context context, final String value) {
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         // Passing null removes the key, so the getter then returns an empty string; commit()
         // writes before returning.
-        prefs.edit().putString(PREF_ADS_LIST1, vS).commit();
+        prefs.edit().putString(PREF_ADS_LIST1, value).commit();
     }
 
 
@@ -42,9 +42,9 @@ public class PrefUtils {
         return prefs.getString(PREF_ADS_LIST2, "");
     }
 
-    public static void setADsInfo2(final Context context, final String vS) {
+    public static void setADsInfo2(final Context context, final String value) {
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        prefs.edit().putString(PREF_ADS_LIST2, vS).commit();
+        prefs.edit().putString(PREF_ADS_LIST2, value).commit();
     }
 
 
