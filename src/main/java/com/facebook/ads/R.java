@@ -183,15 +183,26 @@ public final class R {
 
     public static final class styleable {
 
-        public static final int[] AdsAttrs = { 0x7f010022, 0x7f010023, 0x7f010024 };
+        public static final int[] AdsAttrs = {
+                com.facebook.ads.R.attr.adSize,
+                com.facebook.ads.R.attr.adSizes,
+                com.facebook.ads.R.attr.adUnitId,
+        };
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int[] FontFamily = { 0x7f0100f2, 0x7f0100f3, 0x7f0100f4, 0x7f0100f5, 0x7f0100f6, 0x7f0100f7 };
+        public static final int[] FontFamily = {
+                com.facebook.ads.R.attr.fontProviderAuthority,
+                com.facebook.ads.R.attr.fontProviderPackage,
+                com.facebook.ads.R.attr.fontProviderQuery,
+                com.facebook.ads.R.attr.fontProviderCerts,
+                com.facebook.ads.R.attr.fontProviderFetchStrategy,
+                com.facebook.ads.R.attr.fontProviderFetchTimeout,
+        };
         public static final int[] FontFamilyFont = {
-                0x01010532,
-                0x01010533,
-                0x0101053f,
+                android.R.attr.font,
+                android.R.attr.fontWeight,
+                android.R.attr.fontStyle,
                 com.facebook.ads.R.attr.fontStyle,
                 com.facebook.ads.R.attr.font,
                 com.facebook.ads.R.attr.fontWeight,
